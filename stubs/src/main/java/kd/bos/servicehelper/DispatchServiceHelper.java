@@ -18,9 +18,10 @@ public class DispatchServiceHelper {
     }
 
     public static Object invokeBizService(String cloudId, String appId, String serviceName, String methodName, Object... params) {
-        Object service = SERVICES.get(cloudId + "/" + appId + "/" + serviceName);
+        String path = cloudId + "/" + appId + "/" + serviceName;
+        Object service = SERVICES.get(path);
         if (service == null) {
-            throw new IllegalStateException("service " + cloudId + "/" + appId + "/" + serviceName + " is not registered");
+            throw new IllegalStateException("service " + path + " is not registered");
         }
         for (Method method : service.getClass().getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterCount() == params.length) {
