@@ -266,8 +266,8 @@ public class PayScheHelper {
         Long payCurrencyId = actualApplyAmtParam.getPayCurrencyId();
         Set<Long> currencyIdSet = new HashSet<>();
         currencyIdSet.add(payCurrencyId);
-        // The currency scale is read here but applied only in the direct-quotation branch, which
-        // multiplies and rounds half-up to it: 100 × 7.1234 at scale 2 gives 712.34.
+        // Both quotation branches round half-up to the currency scale read here: 100 × 7.1234 at
+        // scale 2 gives 712.34.
         Map<Long,Integer> scale = TmcAmountHelper.getScaleMap(currencyIdSet);
         int scaleValue = scale.get(payCurrencyId);
         /**
@@ -290,9 +290,8 @@ public class PayScheHelper {
          * 当前金额=金额/汇率
          */
         if(QuotationEnum.INDIRECT.getValue().equals(quotation)){
-            // Indirect quotation divides by the rate at a fixed 10 decimals, not the currency
-            // scale: 100 / 7 gives 14.2857142857.
-            return applyAmt.divide(exchangerate, 10, RoundingMode.HALF_UP);
+            // Indirect quotation divides by the rate at the currency scale: 100 / 7 gives 14.29.
+            return applyAmt.divide(exchangerate, scaleValue, RoundingMode.HALF_UP);
         }else{
             /**
              * 按照直接标价法的规则计算当前金额

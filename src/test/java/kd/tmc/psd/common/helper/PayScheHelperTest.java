@@ -150,7 +150,7 @@ class PayScheHelperTest {
 
         param.setExchangerate(new BigDecimal("7"));
         param.setQuotation(QuotationEnum.INDIRECT.getValue());
-        assertEquals(new BigDecimal("14.2857142857"), PayScheHelper.getActualApplyAmt(param));
+        assertEquals(new BigDecimal("14.29"), PayScheHelper.getActualApplyAmt(param));
 
         param.setScheStatus(ScheStatusEnum.TONEXT.getValue());
         assertEquals(BigDecimal.ZERO, PayScheHelper.getActualApplyAmt(param));
