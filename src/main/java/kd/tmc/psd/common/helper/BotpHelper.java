@@ -26,7 +26,7 @@ public class BotpHelper {
     public static void showTrackParameter(List<Tuple<String, List<Long>>> billTuple, IFormView iFormView) {
         // A null or empty list shows a no-linked-data tip and opens nothing.
         if (CollectionUtils.isEmpty(billTuple)) {
-            iFormView.showTipNotification(ResManager.loadKDString("没有关联数据", "TmcBotpHelper_0", "tmc-fbp-common", new Object[0]));
+            iFormView.showTipNotification(ResManager.loadKDString("没有关联数据", "TmcBotpHelper_0", "tmc-fbp-common"));
             return;
         }
 

@@ -55,15 +55,13 @@ public class PayScheHelper {
             return true;
         }
         // The remote result is cast and unboxed to boolean.
-        boolean result = (Boolean)DispatchServiceHelper.invokeBizService("fi", "cas", "payScheService", "isPartPaymentBySourceBillNo", new Object[]{sourceBillNo});
-        return result;
+        return (Boolean)DispatchServiceHelper.invokeBizService("fi", "cas", "payScheService", "isPartPaymentBySourceBillNo", sourceBillNo);
     }
 
     public static Map<String, Boolean> isPartPaymentBySourceBillNo(Set<String> sourceBillNo){
         // The batch form sends the whole set to isPartPaymentBySourceBillNos without the bill-type
         // check that the single form applies, and returns the service's map as is.
-        Map<String, Boolean > result = (Map<String, Boolean>)DispatchServiceHelper.invokeBizService("fi", "cas", "payScheService", "isPartPaymentBySourceBillNos", new Object[]{sourceBillNo});
-        return result;
+        return (Map<String, Boolean>)DispatchServiceHelper.invokeBizService("fi", "cas", "payScheService", "isPartPaymentBySourceBillNos", sourceBillNo);
     }
     
     /**
