@@ -38,9 +38,9 @@ public enum BalanceBookType {
      * AMT_BIG_DATE_LATEST rather than returning null.
      */
     public static BalanceBookType getBalanceBookType(String value) {
-        for (BalanceBookType types : BalanceBookType.values()) {
-            if (types.getValue().equals(value)) {
-                return types;
+        for (BalanceBookType type : BalanceBookType.values()) {
+            if (type.getValue().equals(value)) {
+                return type;
             }
         }
         return AMT_BIG_DATE_LATEST;

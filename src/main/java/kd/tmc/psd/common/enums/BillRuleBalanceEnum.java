@@ -57,9 +57,9 @@ public enum BillRuleBalanceEnum {
      */
     public static String getName(String value) {
         String name = null;
-        for (BillRuleBalanceEnum status : BillRuleBalanceEnum.values()) {
-            if (status.getValue().equals(value)) {
-                name = status.getName();
+        for (BillRuleBalanceEnum balanceEnum : BillRuleBalanceEnum.values()) {
+            if (balanceEnum.getValue().equals(value)) {
+                name = balanceEnum.getName();
                 break;
             }
         }
